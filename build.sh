@@ -12,4 +12,4 @@ awk -F'[ =;]+' 'BEGIN { print "<resources>" }
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
   -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
   -F target/resources.ap_
-cd target && jar xf "$repo"/androidx/test/monitor/1.*/monitor-*.aar classes.jar
+cd target && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
